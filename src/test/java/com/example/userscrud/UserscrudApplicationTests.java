@@ -2,6 +2,7 @@ package com.example.userscrud;
 
 import static org.assertj.core.api.Assertions.assertThat;
 
+import com.example.userscrud.entity.Post;
 import com.example.userscrud.entity.User;
 
 import java.util.Map;
@@ -86,6 +87,16 @@ class UserscrudApplicationTests {
 	void unknownUsernameIsNotFound() {
 		assertThat(rest().getForEntity("/users/nobody", String.class).getStatusCode()).isEqualTo(HttpStatus.NOT_FOUND);
 		assertThat(delete("nobody")).isEqualTo(HttpStatus.NOT_FOUND);
+	}
+
+	@Test
+	void createdPostsHaveTheirDescriptionsAndOwnIds() {
+		ResponseEntity<Post> first = rest().postForEntity("/posts", Map.of("description", "first"), Post.class);
+		Post second = rest().postForObject("/posts", Map.of("description", "second"), Post.class);
+		assertThat(first.getStatusCode()).isEqualTo(HttpStatus.CREATED);
+		assertThat(first.getBody().getDescription()).isEqualTo("first");
+		assertThat(second.getDescription()).isEqualTo("second");
+		assertThat(first.getBody().getId()).isNotNull().isNotEqualTo(second.getId());
 	}
 
 }
