@@ -79,7 +79,7 @@ class UserscrudApplicationTests {
 	@Test
 	void duplicateUsernameIsRefusedAndFirstUserKept() {
 		create("joe", "Joe");
-		assertThat(create("joe", "Other").getStatusCode()).isEqualTo(HttpStatus.NOT_FOUND);
+		assertThat(create("joe", "Other").getStatusCode()).isEqualTo(HttpStatus.CONFLICT);
 		assertThat(rest().getForObject("/users/joe", User.class).getName()).isEqualTo("Joe");
 	}
 
